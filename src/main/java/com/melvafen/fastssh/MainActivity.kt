@@ -4,6 +4,8 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.util.Log
+import android.view.ViewGroup.LayoutParams
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
@@ -34,6 +36,8 @@ class MainActivity : AppCompatActivity() {
         val mAdView1 :  AdView = AdView(this);
         mAdView1.setAdSize(AdSize.BANNER)
         mAdView1.adUnitId = getString(R.string.admob_banner_id)
+        mAdView1.loadAd(AdRequest.Builder().build())
+        addContentView(mAdView1, LayoutParams(WRAP_CONTENT, WRAP_CONTENT))
 
         // Notifications that arrive while the app is in front still appear as system
         // notifications, and the device unsubscribes when the user turns notifications off.

@@ -1,0 +1,5 @@
+package com.melvafen.fastssh
+
+import androidx.fragment.app.Fragment
+
+class HomeFragment : Fragment()
