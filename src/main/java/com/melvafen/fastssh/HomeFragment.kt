@@ -1,5 +1,3 @@
 package com.melvafen.fastssh
 
-import androidx.fragment.app.Fragment
-
-class HomeFragment : Fragment()
+class HomeFragment : androidx.fragment.app.Fragment()

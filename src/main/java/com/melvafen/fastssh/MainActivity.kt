@@ -66,17 +66,19 @@ class MainActivity : AppCompatActivity() {
 
         MobileAds.initialize(this, getString(R.string.admob_app_id))
 
-        mInterstitialAd = InterstitialAd(this)
-        mInterstitialAd.adUnitId = getString(R.string.admob_intertitial_id)
-        mInterstitialAd.loadAd(AdRequest.Builder().build())
+        if (!::mInterstitialAd.isInitialized) {
+            mInterstitialAd = InterstitialAd(this)
+            mInterstitialAd.adUnitId = getString(R.string.admob_intertitial_id)
+            mInterstitialAd.loadAd(AdRequest.Builder().build())
 
-        mInterstitialAd.adListener = object:AdListener() {
-            // Each close starts loading a new ad on the same instance.
-            override fun onAdClosed() {
-                // Load the next interstitial.
-                mInterstitialAd.loadAd(AdRequest.Builder().build())
-                Log.d("TAG", "The interstitial loaded.")
+            mInterstitialAd.adListener = object:AdListener() {
+                // Each close starts loading a new ad on the same instance.
+                override fun onAdClosed() {
+                    // Load the next interstitial.
+                    mInterstitialAd.loadAd(AdRequest.Builder().build())
+                    Log.d("TAG", "The interstitial loaded.")
 
+                }
             }
         }
 

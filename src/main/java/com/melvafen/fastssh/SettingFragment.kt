@@ -1,5 +1,3 @@
 package com.melvafen.fastssh
 
-import androidx.fragment.app.Fragment
-
-class SettingFragment : Fragment()
+class SettingFragment : androidx.fragment.app.Fragment()

@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.InterstitialAd
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,8 +23,11 @@ class MainActivityTest {
 
     @Test
     fun showIntMakesInterstitial() {
+        val field = MainActivity::class.java.getDeclaredField("mInterstitialAd").apply { isAccessible = true }
         activity.showInt()
-        val ad = MainActivity::class.java.getDeclaredField("mInterstitialAd").apply { isAccessible = true }.get(activity) as InterstitialAd
+        val ad = field.get(activity) as InterstitialAd
         assertEquals(activity.getString(R.string.admob_intertitial_id), ad.adUnitId)
+        activity.showInt()
+        assertSame(ad, field.get(activity))
     }
 }

@@ -8,9 +8,7 @@ object MobileAds {
     fun initialize(context: Context, appId: String) {}
 }
 
-class AdSize {
-    companion object { val BANNER = AdSize() }
-}
+enum class AdSize { BANNER }
 
 class AdRequest {
     class Builder { fun build() = AdRequest() }
