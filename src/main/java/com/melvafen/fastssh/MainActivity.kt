@@ -31,13 +31,13 @@ class MainActivity : AppCompatActivity() {
         title = getString(R.string.app_name)
 
 
-        MobileAds.initialize(this, getString(R.string.admob_app_id));
+        MobileAds.initialize(this, getString(R.string.admob_app_id))
 
-        val mAdView1 :  AdView = AdView(this);
-        mAdView1.setAdSize(AdSize.BANNER)
-        mAdView1.adUnitId = getString(R.string.admob_banner_id)
-        mAdView1.loadAd(AdRequest.Builder().build())
-        addContentView(mAdView1, LayoutParams(WRAP_CONTENT, WRAP_CONTENT))
+        val adView = AdView(this)
+        adView.setAdSize(AdSize.BANNER)
+        adView.adUnitId = getString(R.string.admob_banner_id)
+        adView.loadAd(AdRequest.Builder().build())
+        addContentView(adView, LayoutParams(WRAP_CONTENT, WRAP_CONTENT))
 
         // Notifications that arrive while the app is in front still appear as system
         // notifications, and the device unsubscribes when the user turns notifications off.
